@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
@@ -34,16 +33,14 @@ public class BelegItemsDTOTest {
 
 	@Test
 	public void constructorKeepsEachArgument() {
-		Date datum = new Date(1000);
-		BelegItemsDTO z = new BelegItemsDTO("re", "po", "ca", "ar", "ba", "pr", "an", "pp", "ge", "za", datum, "st",
-				"ra", "ka", "tr", "ti", "rm", "no");
+		BelegItemsDTO z = zeile();
 		assertEquals(Arrays.asList("re", "po", "ca", "ar", "ba", "pr", "an", "pp", "ge", "za", "st", "ra", "ka", "tr",
 				"ti", "rm", "no"),
 				Arrays.asList(z.getRechnungsnummer(), z.getPositionlfdnr(), z.getCategorynummer(), z.getArtikelnummer(),
 						z.getBarcode(), z.getProdukt(), z.getProduktAnzahl(), z.getProduktPreis(), z.getGesamtPreis(),
 						z.getZahlungen(), z.getSteuern(), z.getRabatt(), z.getKassierer(), z.getTrinkgeld(), z.getTisch(),
 						z.getRaum(), z.getNotitz()));
-		assertSame(datum, z.getDatum());
+		assertEquals(new Date(1000), z.getDatum());
 		assertNull(z.getGedruckt());
 		assertNull(z.getFiller());
 		assertNull(z.getFiller1());

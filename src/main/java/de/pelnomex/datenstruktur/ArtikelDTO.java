@@ -1,12 +1,12 @@
 package de.pelnomex.datenstruktur;
 
-import com.orm.d_2;
+import com.orm.SugarRecord;
 
 /**
  * Article record in which every field, including the unit price, is held as text, so nothing here
  * checks or parses a value.
  */
-public class ArtikelDTO extends d_2 {
+public class ArtikelDTO extends SugarRecord {
 	private String categorynummer, artikelnummer, name, einzelPreis, barcode, farbe;
 
 	/**

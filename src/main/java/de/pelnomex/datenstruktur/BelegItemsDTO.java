@@ -1,6 +1,6 @@
 package de.pelnomex.datenstruktur;
 
-import com.orm.d_2;
+import com.orm.SugarRecord;
 
 import java.util.Date;
 
@@ -8,7 +8,7 @@ import java.util.Date;
  * One receipt line in which amounts, counts, flags and notes are all held as text; only datum is a
  * Date.
  */
-public class BelegItemsDTO extends d_2 {
+public class BelegItemsDTO extends SugarRecord {
 	private String rechnungsnummer, positionlfdnr, categorynummer, artikelnummer, barcode, produkt,
 			produktAnzahl, produktPreis, gesamtPreis, zahlungen, filler, filler1, filler2, filler3, steuern, rabatt,
 			kassierer, trinkgeld, tisch, raum, notitz, gedruckt;

@@ -1,11 +1,11 @@
 package de.pelnomex.datenstruktur;
 
-import com.orm.d_2;
+import com.orm.SugarRecord;
 
 /**
  * Category record held as three strings; farbe is kept as the given text without any check.
  */
-public class CategoryDTO extends d_2 {
+public class CategoryDTO extends SugarRecord {
 	private String categorynummer, name, farbe;
 
 	/**

@@ -1,6 +1,6 @@
 package de.pelnomex.datenstruktur;
 
-import com.orm.d_2;
+import com.orm.SugarRecord;
 
 import java.util.Date;
 
@@ -8,7 +8,7 @@ import java.util.Date;
  * Only the implicit no-argument constructor exists, so every field stays null until its setter
  * runs.
  */
-public class StatistikDTO extends d_2 {
+public class StatistikDTO extends SugarRecord {
 	private String categorynummer, name, artikelnummer, einzelPreis;
 
 	private Date datum;

@@ -13,7 +13,7 @@ import java.util.function.BiConsumer;
 
 import org.junit.Test;
 
-import com.orm.d_2;
+import com.orm.SugarRecord;
 
 /**
  * Receipt lines: the constructor, equalsBeleg and hashCode.
@@ -53,7 +53,7 @@ public class BelegItemsDTOTest {
 		z.setFiller3("f3");
 		assertEquals(Arrays.asList("ja", "f", "f1", "f2", "f3"),
 				Arrays.asList(z.getGedruckt(), z.getFiller(), z.getFiller1(), z.getFiller2(), z.getFiller3()));
-		assertTrue(z instanceof d_2);
+		assertTrue(z instanceof SugarRecord);
 	}
 
 	@Test

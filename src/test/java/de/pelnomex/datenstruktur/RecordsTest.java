@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.junit.Test;
 
-import com.orm.d_2;
+import com.orm.SugarRecord;
 
 /**
  * Article, category and statistics records as a caller fills and reads them.
@@ -26,7 +26,7 @@ public class RecordsTest {
 		assertNull(artikel.getBarcode());
 		artikel.setBarcode("b");
 		assertEquals("b", artikel.getBarcode());
-		assertTrue(artikel instanceof d_2);
+		assertTrue(artikel instanceof SugarRecord);
 	}
 
 	@Test
@@ -35,7 +35,7 @@ public class RecordsTest {
 		assertEquals("c", kategorie.getCategorynummer());
 		assertEquals("n", kategorie.getName());
 		assertEquals("f", kategorie.getFarbe());
-		assertTrue(kategorie instanceof d_2);
+		assertTrue(kategorie instanceof SugarRecord);
 	}
 
 	@Test
@@ -52,6 +52,6 @@ public class RecordsTest {
 		assertEquals("a", statistik.getArtikelnummer());
 		assertEquals("p", statistik.getEinzelPreis());
 		assertSame(datum, statistik.getDatum());
-		assertTrue(statistik instanceof d_2);
+		assertTrue(statistik instanceof SugarRecord);
 	}
 }

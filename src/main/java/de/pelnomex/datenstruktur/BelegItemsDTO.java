@@ -25,8 +25,8 @@ public class BelegItemsDTO extends SugarRecord {
 			String barcode, String produkt, String produktAnzahl, String produktPreis, String gesamtPreis,
 			String zahlungen, Date datum, String steuern, String rabatt, String kassierer, String trinkgeld, String tisch,
 			String raum, String notitz) {
-		// The constructor never sets barcode, gedruckt or the four filler fields, so they stay
-		// null until their setters run.
+		// The constructor never sets gedruckt or the four filler fields, so they stay null until
+		// their setters run.
 		this.rechnungsnummer = rechnungsnummer;
 		this.positionlfdnr = positionlfdnr;
 		this.categorynummer = categorynummer;
